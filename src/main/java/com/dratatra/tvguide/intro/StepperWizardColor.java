@@ -71,6 +71,7 @@ public class StepperWizardColor extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.custom_step_intro);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);//hide status bar
+        Ads.Initiate(this);
         // The interstitial is only offered if one is already loaded; otherwise the intro opens
         // with no delay.
         Ads.ShowInterstitial(this);
