@@ -104,7 +104,7 @@ public class Ads {
     private static AlertDialog alert(Activity activity) {
         ProgressBar mProgressBar = new ProgressBar(activity);
         Sprite doubleBounce = new DoubleBounce();
-        doubleBounce.setColor(R.color.colorPrimary);
+        doubleBounce.setColor(activity.getResources().getColor(R.color.colorPrimary));
         mProgressBar.setIndeterminateDrawable(doubleBounce);
         return new AlertDialog.Builder(activity).setCancelable(false).setView(mProgressBar).setMessage("Loading ADS").create();
     }
