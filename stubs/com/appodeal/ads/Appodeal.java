@@ -56,9 +56,9 @@ public class Appodeal {
         autoCacheTypes = autoCache ? autoCacheTypes | types : autoCacheTypes & ~types;
     }
 
-    /** The key is taken as given; the types are the ones isLoaded and canShow answer for. */
+    /** The key is taken as given; the types are the only ones isLoaded and canShow answer for. */
     public static void initialize(Activity activity, String appKey, int types, boolean consent) {
-        initializedTypes |= types;
+        initializedTypes = types;
     }
 
     /**
