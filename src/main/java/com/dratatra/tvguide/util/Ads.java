@@ -76,8 +76,10 @@ public class Ads {
         Ads.interstitialListener = interstitialListener;
         if (Appodeal.canShow(Appodeal.INTERSTITIAL))
             Appodeal.show(_activity, Appodeal.INTERSTITIAL);
-        else
+        else {
+            Ads.interstitialListener = null;
             interstitialListener.onContinue();
+        }
     }
 
     /**
@@ -93,6 +95,9 @@ public class Ads {
             textView.setGravity(Gravity.CENTER);
             Handler handler = new Handler();
             handler.postDelayed(() -> {
+                // A destroyed activity (closed or rotated) has no window left to dismiss or show on.
+                if (_activity.isDestroyed())
+                    return;
                 dlg.dismiss();
                 // Checked again because the ad may no longer be loaded after the wait.
                 if (Appodeal.isLoaded(Appodeal.INTERSTITIAL))

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +97,14 @@ public class AdsTest {
         Dialog ad = ShadowDialog.getLatestDialog();
         assertNotSame(loading, ad);
         assertTrue(ad.isShowing());
+
+        ad.dismiss();
+        Appodeal.loadForTest(Appodeal.INTERSTITIAL);
+        Robolectric.buildActivity(StepperWizardColor.class).setup().destroy();
+        loading = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertSame(loading, ShadowDialog.getLatestDialog());
+        assertTrue(Ads.isInterstitialLoaded());
     }
 
     @Test
@@ -108,6 +117,8 @@ public class AdsTest {
 
         Ads.ShowInterstitial(activity, () -> continued[0]++);
         assertEquals(1, continued[0]);
+        showAndCloseAnInterstitial(activity);
+        assertEquals(1, continued[0]);
 
         Appodeal.loadForTest(Appodeal.INTERSTITIAL);
         Ads.ShowInterstitial(activity, () -> continued[0]++);
@@ -116,11 +127,15 @@ public class AdsTest {
         idle();
         assertEquals(2, continued[0]);
 
+        showAndCloseAnInterstitial(activity);
+        assertEquals(2, continued[0]);
+    }
+
+    private static void showAndCloseAnInterstitial(Activity activity) {
         Appodeal.loadForTest(Appodeal.INTERSTITIAL);
         Appodeal.show(activity, Appodeal.INTERSTITIAL);
         ShadowDialog.getLatestDialog().dismiss();
         idle();
-        assertEquals(2, continued[0]);
     }
 
     @Test
