@@ -33,8 +33,8 @@ public class StepperWizardColor extends AppCompatActivity {
     private MyViewPagerAdapter myViewPagerAdapter;
     private ViewPager viewPager;
     /**
-     * Must equal the length of every page array and the number of dots drawn in
-     * bottomProgressDots, because the button's last-page check relies on it.
+     * Must equal the length of every page array, because bottomProgressDots draws this many dots
+     * and the button's last-page check relies on it.
      */
     private static final int MAX_STEP = 4;
 
@@ -107,10 +107,10 @@ public class StepperWizardColor extends AppCompatActivity {
     }
 
     private void bottomProgressDots(int current_index) {
-        LinearLayout dotsLayout = (LinearLayout) findViewById(R.id.layoutDots);
-        // Fixed at four, so current_index must be 0 to 3 or the highlight step below throws
-        // ArrayIndexOutOfBoundsException.
-        ImageView[] dots = new ImageView[4];
+        LinearLayout dotsLayout = findViewById(R.id.layoutDots);
+        // One dot per page, so current_index must be 0 to MAX_STEP - 1 or the highlight step below
+        // throws ArrayIndexOutOfBoundsException.
+        ImageView[] dots = new ImageView[MAX_STEP];
 
         // Dots are rebuilt from scratch on every page change, so the old ones are cleared first.
         dotsLayout.removeAllViews();

@@ -91,7 +91,7 @@ public class Ads {
             showDebug("Show interstitial");
             AlertDialog dlg = alert(_activity);
             dlg.show();
-            TextView textView = (TextView) dlg.findViewById(android.R.id.message);
+            TextView textView = dlg.findViewById(android.R.id.message);
             textView.setGravity(Gravity.CENTER);
             Handler handler = new Handler();
             handler.postDelayed(() -> {
@@ -190,9 +190,9 @@ public class Ads {
         dialog.setCancelable(false);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.custom_dialog_ad_exit);
-        loadAdmobNativeAd(_activity, (FrameLayout) dialog.findViewById(R.id.fl_adplaceholder));
-        Button btnYes = (Button) dialog.findViewById(R.id.btn_exitdialog_yes);
-        Button btnNo = (Button) dialog.findViewById(R.id.btn_exitdialog_no);
+        loadAdmobNativeAd(_activity, dialog.findViewById(R.id.fl_adplaceholder));
+        Button btnYes = dialog.findViewById(R.id.btn_exitdialog_yes);
+        Button btnNo = dialog.findViewById(R.id.btn_exitdialog_no);
         btnYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
