@@ -69,7 +69,7 @@ public class Ads {
 
     /**
      * onContinue runs either right away, when no interstitial can be shown, or later from
-     * onIntersititalClose when the shown ad closes.
+     * onInterstitialClose when the shown ad closes.
      */
     public static void ShowInterstitial(Activity _activity, final InterstitialListener interstitialListener) {
         showDebug("Show interstitial");
@@ -117,7 +117,7 @@ public class Ads {
     /**
      * The listener is cleared after one call so a later close cannot resume the same flow twice.
      */
-    public void onIntersititalClose() {
+    public void onInterstitialClose() {
         if (interstitialListener != null) {
             interstitialListener.onContinue();
             interstitialListener = null;

@@ -44,7 +44,7 @@ public class AdsCallback implements InterstitialCallbacks, BannerCallbacks, Nati
     @Override
     public void onInterstitialClosed() {
         // This resumes a flow waiting on ShowInterstitial(Activity, InterstitialListener).
-        ads.onIntersititalClose();
+        ads.onInterstitialClose();
     }
 
     @Override
